@@ -3418,7 +3418,308 @@ public final class RecordingProtos {
       com.google.protobuf.GeneratedMessageLite<
           CameraInfo, CameraInfo.Builder> implements
       CameraInfoOrBuilder {
+    private com.google.protobuf.Internal.FloatList intrinsicParams_ = emptyFloatList();
+    public List<Float>
+        getIntrinsicParamsList() {
+      return intrinsicParams_;
+    }
+    public int getIntrinsicParamsCount() {
+      return intrinsicParams_.size();
+    }
+    public float getIntrinsicParams(int index) {
+      return intrinsicParams_.getFloat(index);
+    }
+    private void ensureIntrinsicParamsIsMutable() {
+      if (!intrinsicParams_.isModifiable()) {
+        intrinsicParams_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(intrinsicParams_);
+       }
+    }
+    private void setIntrinsicParams(
+        int index, float value) {
+      ensureIntrinsicParamsIsMutable();
+      intrinsicParams_.setFloat(index, value);
+    }
+    private void addIntrinsicParams(float value) {
+      ensureIntrinsicParamsIsMutable();
+      intrinsicParams_.addFloat(value);
+    }
+    private void addAllIntrinsicParams(
+        Iterable<? extends Float> values) {
+      ensureIntrinsicParamsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, intrinsicParams_);
+    }
+    private void clearIntrinsicParams() {
+      intrinsicParams_ = emptyFloatList();
+    }
+
+    private com.google.protobuf.Internal.FloatList distortionParams_ = emptyFloatList();
+    public List<Float>
+        getDistortionParamsList() {
+      return distortionParams_;
+    }
+    public int getDistortionParamsCount() {
+      return distortionParams_.size();
+    }
+    public float getDistortionParams(int index) {
+      return distortionParams_.getFloat(index);
+    }
+    private void ensureDistortionParamsIsMutable() {
+      if (!distortionParams_.isModifiable()) {
+        distortionParams_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(distortionParams_);
+       }
+    }
+    private void setDistortionParams(
+        int index, float value) {
+      ensureDistortionParamsIsMutable();
+      distortionParams_.setFloat(index, value);
+    }
+    private void addDistortionParams(float value) {
+      ensureDistortionParamsIsMutable();
+      distortionParams_.addFloat(value);
+    }
+    private void addAllDistortionParams(
+        Iterable<? extends Float> values) {
+      ensureDistortionParamsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, distortionParams_);
+    }
+    private void clearDistortionParams() {
+      distortionParams_ = emptyFloatList();
+    }
+
+    private boolean opticalImageStabilization_;
+    public boolean getOpticalImageStabilization() {
+      return opticalImageStabilization_;
+    }
+    private void setOpticalImageStabilization(boolean value) {
+      opticalImageStabilization_ = value;
+    }
+    private void clearOpticalImageStabilization() {
+      opticalImageStabilization_ = false;
+    }
+
+    private boolean videoStabilization_;
+    public boolean getVideoStabilization() {
+      return videoStabilization_;
+    }
+    private void setVideoStabilization(boolean value) {
+      videoStabilization_ = value;
+    }
+    private void clearVideoStabilization() {
+      videoStabilization_ = false;
+    }
+
+    private int focusCalibration_;
+    public int getFocusCalibrationValue() {
+      return focusCalibration_;
+    }
+    public FocusCalibration getFocusCalibration() {
+      FocusCalibration result = FocusCalibration.forNumber(focusCalibration_);
+      return result == null ? FocusCalibration.UNRECOGNIZED : result;
+    }
+    private void setFocusCalibrationValue(int value) {
+      focusCalibration_ = value;
+    }
+    private void setFocusCalibration(FocusCalibration value) {
+      focusCalibration_ = value.getNumber();
+    }
+    private void clearFocusCalibration() {
+      focusCalibration_ = 0;
+    }
+
+    private int timestampSource_;
+    public int getTimestampSourceValue() {
+      return timestampSource_;
+    }
+    public TimestampSource getTimestampSource() {
+      TimestampSource result = TimestampSource.forNumber(timestampSource_);
+      return result == null ? TimestampSource.UNRECOGNIZED : result;
+    }
+    private void setTimestampSourceValue(int value) {
+      timestampSource_ = value;
+    }
+    private void setTimestampSource(TimestampSource value) {
+      timestampSource_ = value.getNumber();
+    }
+    private void clearTimestampSource() {
+      timestampSource_ = 0;
+    }
+
+    private int lensPoseReference_;
+    public int getLensPoseReferenceValue() {
+      return lensPoseReference_;
+    }
+    public LensPoseReference getLensPoseReference() {
+      LensPoseReference result = LensPoseReference.forNumber(lensPoseReference_);
+      return result == null ? LensPoseReference.UNRECOGNIZED : result;
+    }
+    private void setLensPoseReferenceValue(int value) {
+      lensPoseReference_ = value;
+    }
+    private void setLensPoseReference(LensPoseReference value) {
+      lensPoseReference_ = value.getNumber();
+    }
+    private void clearLensPoseReference() {
+      lensPoseReference_ = 0;
+    }
+
+    private com.google.protobuf.Internal.FloatList lensPoseRotation_ = emptyFloatList();
+    public List<Float>
+        getLensPoseRotationList() {
+      return lensPoseRotation_;
+    }
+    public int getLensPoseRotationCount() {
+      return lensPoseRotation_.size();
+    }
+    public float getLensPoseRotation(int index) {
+      return lensPoseRotation_.getFloat(index);
+    }
+    private void ensureLensPoseRotationIsMutable() {
+      if (!lensPoseRotation_.isModifiable()) {
+        lensPoseRotation_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(lensPoseRotation_);
+       }
+    }
+    private void setLensPoseRotation(
+        int index, float value) {
+      ensureLensPoseRotationIsMutable();
+      lensPoseRotation_.setFloat(index, value);
+    }
+    private void addLensPoseRotation(float value) {
+      ensureLensPoseRotationIsMutable();
+      lensPoseRotation_.addFloat(value);
+    }
+    private void addAllLensPoseRotation(
+        Iterable<? extends Float> values) {
+      ensureLensPoseRotationIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, lensPoseRotation_);
+    }
+    private void clearLensPoseRotation() {
+      lensPoseRotation_ = emptyFloatList();
+    }
+
+    private com.google.protobuf.Internal.FloatList lensPoseTranslation_ = emptyFloatList();
+    public List<Float>
+        getLensPoseTranslationList() {
+      return lensPoseTranslation_;
+    }
+    public int getLensPoseTranslationCount() {
+      return lensPoseTranslation_.size();
+    }
+    public float getLensPoseTranslation(int index) {
+      return lensPoseTranslation_.getFloat(index);
+    }
+    private void ensureLensPoseTranslationIsMutable() {
+      if (!lensPoseTranslation_.isModifiable()) {
+        lensPoseTranslation_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(lensPoseTranslation_);
+       }
+    }
+    private void setLensPoseTranslation(
+        int index, float value) {
+      ensureLensPoseTranslationIsMutable();
+      lensPoseTranslation_.setFloat(index, value);
+    }
+    private void addLensPoseTranslation(float value) {
+      ensureLensPoseTranslationIsMutable();
+      lensPoseTranslation_.addFloat(value);
+    }
+    private void addAllLensPoseTranslation(
+        Iterable<? extends Float> values) {
+      ensureLensPoseTranslationIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, lensPoseTranslation_);
+    }
+    private void clearLensPoseTranslation() {
+      lensPoseTranslation_ = emptyFloatList();
+    }
+
+    private boolean distortionCorrection_;
+    public boolean getDistortionCorrection() {
+      return distortionCorrection_;
+    }
+    private void setDistortionCorrection(boolean value) {
+      distortionCorrection_ = value;
+    }
+    private void clearDistortionCorrection() {
+      distortionCorrection_ = false;
+    }
+
+    private Size resolution_;
+    public boolean hasResolution() {
+      return resolution_ != null;
+    }
+    public Size getResolution() {
+      return resolution_ == null ? Size.getDefaultInstance() : resolution_;
+    }
+    private void setResolution(Size value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      resolution_ = value;
+    }
+    private void setResolution(
+        Size.Builder builderForValue) {
+      resolution_ = builderForValue.build();
+    }
+    private void mergeResolution(Size value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      if (resolution_ != null &&
+          resolution_ != Size.getDefaultInstance()) {
+        resolution_ =
+            Size.newBuilder(resolution_).mergeFrom(value).buildPartial();
+      } else {
+        resolution_ = value;
+      }
+    }
+    private void clearResolution() {
+      resolution_ = null;
+    }
+
+    private Size preCorrectionActiveArraySize_;
+    public boolean hasPreCorrectionActiveArraySize() {
+      return preCorrectionActiveArraySize_ != null;
+    }
+    public Size getPreCorrectionActiveArraySize() {
+      return preCorrectionActiveArraySize_ == null ? Size.getDefaultInstance() : preCorrectionActiveArraySize_;
+    }
+    private void setPreCorrectionActiveArraySize(Size value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      preCorrectionActiveArraySize_ = value;
+    }
+    private void setPreCorrectionActiveArraySize(
+        Size.Builder builderForValue) {
+      preCorrectionActiveArraySize_ = builderForValue.build();
+    }
+    private void mergePreCorrectionActiveArraySize(Size value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      if (preCorrectionActiveArraySize_ != null &&
+          preCorrectionActiveArraySize_ != Size.getDefaultInstance()) {
+        preCorrectionActiveArraySize_ =
+            Size.newBuilder(preCorrectionActiveArraySize_).mergeFrom(value).buildPartial();
+      } else {
+        preCorrectionActiveArraySize_ = value;
+      }
+    }
+    private void clearPreCorrectionActiveArraySize() {
+      preCorrectionActiveArraySize_ = null;
+    }
+
     private com.google.protobuf.Internal.FloatList originalIntrinsicParams_ = emptyFloatList();
+    public List<Float>
+        getOriginalIntrinsicParamsList() {
+      return originalIntrinsicParams_;
+    }
     public int getOriginalIntrinsicParamsCount() {
       return originalIntrinsicParams_.size();
     }
@@ -3449,6 +3750,17 @@ public final class RecordingProtos {
     }
     private void clearOriginalIntrinsicParams() {
       originalIntrinsicParams_ = emptyFloatList();
+    }
+
+    private int sensorOrientation_;
+    public int getSensorOrientation() {
+      return sensorOrientation_;
+    }
+    private void setSensorOrientation(int value) {
+      sensorOrientation_ = value;
+    }
+    private void clearSensorOrientation() {
+      sensorOrientation_ = 0;
     }
 
     public static CameraInfo parseFrom(
@@ -3953,6 +4265,10 @@ public final class RecordingProtos {
 
 
     private static final CameraInfo DEFAULT_INSTANCE = new CameraInfo();
+    static {
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        CameraInfo.class, DEFAULT_INSTANCE);
+    }
 
     public static CameraInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
