@@ -3353,6 +3353,691 @@ public final class RecordingProtos {
     int getPlacementCount();
     float getPlacement(int index);
   }
+  public  static final class IMUData extends
+      com.google.protobuf.GeneratedMessageLite<
+          IMUData, IMUData.Builder> implements
+      IMUDataOrBuilder {
+    public static final int ACCEL_ACCURACY_FIELD_NUMBER = 7;
+    public static final int ACCEL_BIAS_FIELD_NUMBER = 5;
+    public static final int ACCEL_FIELD_NUMBER = 4;
+    public static final int GYRO_ACCURACY_FIELD_NUMBER = 6;
+    public static final int GYRO_DRIFT_FIELD_NUMBER = 3;
+    public static final int GYRO_FIELD_NUMBER = 2;
+    public static final int TIME_NS_FIELD_NUMBER = 1;
+    private long timeNs_;
+    private com.google.protobuf.Internal.FloatList gyro_;
+    private com.google.protobuf.Internal.FloatList gyroDrift_;
+    private com.google.protobuf.Internal.FloatList accel_;
+    private com.google.protobuf.Internal.FloatList accelBias_;
+    private int gyroAccuracy_;
+    private int accelAccuracy_;
+
+    private IMUData() {
+      gyro_ = emptyFloatList();
+      gyroDrift_ = emptyFloatList();
+      accel_ = emptyFloatList();
+      accelBias_ = emptyFloatList();
+    }
+    /**
+     * Protobuf enum {@code IMUData.Accuracy}
+     */
+    public enum Accuracy
+        implements com.google.protobuf.Internal.EnumLite {
+      UNRELIABLE(0),
+      LOW(1),
+      MEDIUM(2),
+      HIGH(3),
+      UNRECOGNIZED(-1);
+
+      public static final int HIGH_VALUE = 3;
+      public static final int LOW_VALUE = 1;
+      public static final int MEDIUM_VALUE = 2;
+      public static final int UNRELIABLE_VALUE = 0;
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Accuracy> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<Accuracy>() {
+            @java.lang.Override
+            public Accuracy findValueByNumber(int number) {
+              return Accuracy.forNumber(number);
+            }
+          };
+      private final int value;
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      @java.lang.Deprecated
+      public static Accuracy valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Accuracy forNumber(int value) {
+        switch (value) {
+          case 0: return UNRELIABLE;
+          case 1: return LOW;
+          case 2: return MEDIUM;
+          case 3: return HIGH;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Accuracy> internalGetValueMap() {
+        return internalValueMap;
+      }
+
+      public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
+        return AccuracyVerifier.INSTANCE;
+      }
+
+      Accuracy(int value) {
+        this.value = value;
+      }
+
+      private static final class AccuracyVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        static final com.google.protobuf.Internal.EnumVerifier INSTANCE =
+            new AccuracyVerifier();
+
+        @java.lang.Override
+        public boolean isInRange(int number) {
+          return Accuracy.forNumber(number) != null;
+        }
+      }
+    }
+
+    @java.lang.Override
+    public long getTimeNs() {
+      return timeNs_;
+    }
+    private void setTimeNs(long value) {
+      
+      timeNs_ = value;
+    }
+    private void clearTimeNs() {
+      
+      timeNs_ = 0L;
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Float>
+        getGyroList() {
+      return gyro_;
+    }
+    @java.lang.Override
+    public int getGyroCount() {
+      return gyro_.size();
+    }
+    @java.lang.Override
+    public float getGyro(int index) {
+      return gyro_.getFloat(index);
+    }
+    private void ensureGyroIsMutable() {
+      com.google.protobuf.Internal.FloatList tmp = gyro_;
+      if (!tmp.isModifiable()) {
+        gyro_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void setGyro(
+        int index, float value) {
+      ensureGyroIsMutable();
+      gyro_.setFloat(index, value);
+    }
+    private void addGyro(float value) {
+      ensureGyroIsMutable();
+      gyro_.addFloat(value);
+    }
+    private void addAllGyro(
+        java.lang.Iterable<? extends java.lang.Float> values) {
+      ensureGyroIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, gyro_);
+    }
+    private void clearGyro() {
+      gyro_ = emptyFloatList();
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Float>
+        getGyroDriftList() {
+      return gyroDrift_;
+    }
+    @java.lang.Override
+    public int getGyroDriftCount() {
+      return gyroDrift_.size();
+    }
+    @java.lang.Override
+    public float getGyroDrift(int index) {
+      return gyroDrift_.getFloat(index);
+    }
+    private void ensureGyroDriftIsMutable() {
+      com.google.protobuf.Internal.FloatList tmp = gyroDrift_;
+      if (!tmp.isModifiable()) {
+        gyroDrift_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void setGyroDrift(
+        int index, float value) {
+      ensureGyroDriftIsMutable();
+      gyroDrift_.setFloat(index, value);
+    }
+    private void addGyroDrift(float value) {
+      ensureGyroDriftIsMutable();
+      gyroDrift_.addFloat(value);
+    }
+    private void addAllGyroDrift(
+        java.lang.Iterable<? extends java.lang.Float> values) {
+      ensureGyroDriftIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, gyroDrift_);
+    }
+    private void clearGyroDrift() {
+      gyroDrift_ = emptyFloatList();
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Float>
+        getAccelList() {
+      return accel_;
+    }
+    @java.lang.Override
+    public int getAccelCount() {
+      return accel_.size();
+    }
+    @java.lang.Override
+    public float getAccel(int index) {
+      return accel_.getFloat(index);
+    }
+    private void ensureAccelIsMutable() {
+      com.google.protobuf.Internal.FloatList tmp = accel_;
+      if (!tmp.isModifiable()) {
+        accel_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void setAccel(
+        int index, float value) {
+      ensureAccelIsMutable();
+      accel_.setFloat(index, value);
+    }
+    private void addAccel(float value) {
+      ensureAccelIsMutable();
+      accel_.addFloat(value);
+    }
+    private void addAllAccel(
+        java.lang.Iterable<? extends java.lang.Float> values) {
+      ensureAccelIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, accel_);
+    }
+    private void clearAccel() {
+      accel_ = emptyFloatList();
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Float>
+        getAccelBiasList() {
+      return accelBias_;
+    }
+    @java.lang.Override
+    public int getAccelBiasCount() {
+      return accelBias_.size();
+    }
+    @java.lang.Override
+    public float getAccelBias(int index) {
+      return accelBias_.getFloat(index);
+    }
+    private void ensureAccelBiasIsMutable() {
+      com.google.protobuf.Internal.FloatList tmp = accelBias_;
+      if (!tmp.isModifiable()) {
+        accelBias_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void setAccelBias(
+        int index, float value) {
+      ensureAccelBiasIsMutable();
+      accelBias_.setFloat(index, value);
+    }
+    private void addAccelBias(float value) {
+      ensureAccelBiasIsMutable();
+      accelBias_.addFloat(value);
+    }
+    private void addAllAccelBias(
+        java.lang.Iterable<? extends java.lang.Float> values) {
+      ensureAccelBiasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, accelBias_);
+    }
+    private void clearAccelBias() {
+      accelBias_ = emptyFloatList();
+    }
+
+    @java.lang.Override
+    public int getGyroAccuracyValue() {
+      return gyroAccuracy_;
+    }
+    @java.lang.Override
+    public se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy getGyroAccuracy() {
+      se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy result = se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy.forNumber(gyroAccuracy_);
+      return result == null ? se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy.UNRECOGNIZED : result;
+    }
+    private void setGyroAccuracyValue(int value) {
+      gyroAccuracy_ = value;
+    }
+    private void setGyroAccuracy(se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy value) {
+      gyroAccuracy_ = value.getNumber();
+      
+    }
+    private void clearGyroAccuracy() {
+      
+      gyroAccuracy_ = 0;
+    }
+
+    @java.lang.Override
+    public int getAccelAccuracyValue() {
+      return accelAccuracy_;
+    }
+    @java.lang.Override
+    public se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy getAccelAccuracy() {
+      se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy result = se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy.forNumber(accelAccuracy_);
+      return result == null ? se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy.UNRECOGNIZED : result;
+    }
+    private void setAccelAccuracyValue(int value) {
+      accelAccuracy_ = value;
+    }
+    private void setAccelAccuracy(se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy value) {
+      accelAccuracy_ = value.getNumber();
+      
+    }
+    private void clearAccelAccuracy() {
+      
+      accelAccuracy_ = 0;
+    }
+
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(se.evsavia.math.videoimucapture.RecordingProtos.IMUData prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          se.evsavia.math.videoimucapture.RecordingProtos.IMUData, Builder> implements
+        se.evsavia.math.videoimucapture.RecordingProtos.IMUDataOrBuilder {
+      // Construct using se.evsavia.math.videoimucapture.RecordingProtos.IMUData.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      @java.lang.Override
+      public long getTimeNs() {
+        return instance.getTimeNs();
+      }
+      public Builder setTimeNs(long value) {
+        copyOnWrite();
+        instance.setTimeNs(value);
+        return this;
+      }
+      public Builder clearTimeNs() {
+        copyOnWrite();
+        instance.clearTimeNs();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<java.lang.Float>
+          getGyroList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGyroList());
+      }
+      @java.lang.Override
+      public int getGyroCount() {
+        return instance.getGyroCount();
+      }
+      @java.lang.Override
+      public float getGyro(int index) {
+        return instance.getGyro(index);
+      }
+      public Builder setGyro(
+          int index, float value) {
+        copyOnWrite();
+        instance.setGyro(index, value);
+        return this;
+      }
+      public Builder addGyro(float value) {
+        copyOnWrite();
+        instance.addGyro(value);
+        return this;
+      }
+      public Builder addAllGyro(
+          java.lang.Iterable<? extends java.lang.Float> values) {
+        copyOnWrite();
+        instance.addAllGyro(values);
+        return this;
+      }
+      public Builder clearGyro() {
+        copyOnWrite();
+        instance.clearGyro();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<java.lang.Float>
+          getGyroDriftList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getGyroDriftList());
+      }
+      @java.lang.Override
+      public int getGyroDriftCount() {
+        return instance.getGyroDriftCount();
+      }
+      @java.lang.Override
+      public float getGyroDrift(int index) {
+        return instance.getGyroDrift(index);
+      }
+      public Builder setGyroDrift(
+          int index, float value) {
+        copyOnWrite();
+        instance.setGyroDrift(index, value);
+        return this;
+      }
+      public Builder addGyroDrift(float value) {
+        copyOnWrite();
+        instance.addGyroDrift(value);
+        return this;
+      }
+      public Builder addAllGyroDrift(
+          java.lang.Iterable<? extends java.lang.Float> values) {
+        copyOnWrite();
+        instance.addAllGyroDrift(values);
+        return this;
+      }
+      public Builder clearGyroDrift() {
+        copyOnWrite();
+        instance.clearGyroDrift();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<java.lang.Float>
+          getAccelList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAccelList());
+      }
+      @java.lang.Override
+      public int getAccelCount() {
+        return instance.getAccelCount();
+      }
+      @java.lang.Override
+      public float getAccel(int index) {
+        return instance.getAccel(index);
+      }
+      public Builder setAccel(
+          int index, float value) {
+        copyOnWrite();
+        instance.setAccel(index, value);
+        return this;
+      }
+      public Builder addAccel(float value) {
+        copyOnWrite();
+        instance.addAccel(value);
+        return this;
+      }
+      public Builder addAllAccel(
+          java.lang.Iterable<? extends java.lang.Float> values) {
+        copyOnWrite();
+        instance.addAllAccel(values);
+        return this;
+      }
+      public Builder clearAccel() {
+        copyOnWrite();
+        instance.clearAccel();
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<java.lang.Float>
+          getAccelBiasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAccelBiasList());
+      }
+      @java.lang.Override
+      public int getAccelBiasCount() {
+        return instance.getAccelBiasCount();
+      }
+      @java.lang.Override
+      public float getAccelBias(int index) {
+        return instance.getAccelBias(index);
+      }
+      public Builder setAccelBias(
+          int index, float value) {
+        copyOnWrite();
+        instance.setAccelBias(index, value);
+        return this;
+      }
+      public Builder addAccelBias(float value) {
+        copyOnWrite();
+        instance.addAccelBias(value);
+        return this;
+      }
+      public Builder addAllAccelBias(
+          java.lang.Iterable<? extends java.lang.Float> values) {
+        copyOnWrite();
+        instance.addAllAccelBias(values);
+        return this;
+      }
+      public Builder clearAccelBias() {
+        copyOnWrite();
+        instance.clearAccelBias();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getGyroAccuracyValue() {
+        return instance.getGyroAccuracyValue();
+      }
+      public Builder setGyroAccuracyValue(int value) {
+        copyOnWrite();
+        instance.setGyroAccuracyValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy getGyroAccuracy() {
+        return instance.getGyroAccuracy();
+      }
+      public Builder setGyroAccuracy(se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy value) {
+        copyOnWrite();
+        instance.setGyroAccuracy(value);
+        return this;
+      }
+      public Builder clearGyroAccuracy() {
+        copyOnWrite();
+        instance.clearGyroAccuracy();
+        return this;
+      }
+
+      @java.lang.Override
+      public int getAccelAccuracyValue() {
+        return instance.getAccelAccuracyValue();
+      }
+      public Builder setAccelAccuracyValue(int value) {
+        copyOnWrite();
+        instance.setAccelAccuracyValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy getAccelAccuracy() {
+        return instance.getAccelAccuracy();
+      }
+      public Builder setAccelAccuracy(se.evsavia.math.videoimucapture.RecordingProtos.IMUData.Accuracy value) {
+        copyOnWrite();
+        instance.setAccelAccuracy(value);
+        return this;
+      }
+      public Builder clearAccelAccuracy() {
+        copyOnWrite();
+        instance.clearAccelAccuracy();
+        return this;
+      }
+
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"dynamic", "unchecked"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new se.evsavia.math.videoimucapture.RecordingProtos.IMUData();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "timeNs_",
+              "gyro_",
+              "gyroDrift_",
+              "accel_",
+              "accelBias_",
+              "gyroAccuracy_",
+              "accelAccuracy_",
+            };
+            java.lang.String info =
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0004\u0000\u0001\u0002\u0002$\u0003" +
+                "$\u0004$\u0005$\u0006\f\u0007\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<se.evsavia.math.videoimucapture.RecordingProtos.IMUData> parser = PARSER;
+          if (parser == null) {
+            synchronized (se.evsavia.math.videoimucapture.RecordingProtos.IMUData.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<se.evsavia.math.videoimucapture.RecordingProtos.IMUData>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final se.evsavia.math.videoimucapture.RecordingProtos.IMUData DEFAULT_INSTANCE;
+    static {
+      IMUData defaultInstance = new IMUData();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        IMUData.class, defaultInstance);
+    }
+
+    public static se.evsavia.math.videoimucapture.RecordingProtos.IMUData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<IMUData> PARSER;
+
+    public static com.google.protobuf.Parser<IMUData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 
     public interface CameraInfoOrBuilder extends MessageLiteOrBuilder {
         boolean getDistortionCorrection();
