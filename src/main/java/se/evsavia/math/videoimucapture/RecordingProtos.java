@@ -4039,6 +4039,264 @@ public final class RecordingProtos {
     }
   }
 
+    /**
+     * <pre>
+     * Ties a frame of the encoded video to its capture time: time_us is the frame's
+     * presentation time in the video file, in microseconds, and time_ns its capture
+     * timestamp, in nanoseconds, on the clock of VideoFrameMetaData and IMUData.
+     * </pre>
+     *
+     * Protobuf type {@code VideoFrameToTimestamp}
+     */
+    public static final class VideoFrameToTimestamp extends
+            GeneratedMessageLite<
+                    RecordingProtos.VideoFrameToTimestamp, RecordingProtos.VideoFrameToTimestamp.Builder> implements
+            RecordingProtos.VideoFrameToTimestampOrBuilder {
+        private VideoFrameToTimestamp() {
+        }
+
+        public static final int TIME_US_FIELD_NUMBER = 1;
+        private long timeUs_;
+
+        public long getTimeUs() {
+            return timeUs_;
+        }
+
+        private void setTimeUs(long value) {
+
+            timeUs_ = value;
+        }
+
+        private void clearTimeUs() {
+
+            timeUs_ = 0L;
+        }
+
+        public static final int TIME_NS_FIELD_NUMBER = 2;
+        private long timeNs_;
+
+        public long getTimeNs() {
+            return timeNs_;
+        }
+
+        private void setTimeNs(long value) {
+
+            timeNs_ = value;
+        }
+
+        private void clearTimeNs() {
+
+            timeNs_ = 0L;
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                java.nio.ByteBuffer data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                java.nio.ByteBuffer data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                com.google.protobuf.ByteString data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(byte[] data)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                byte[] data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseDelimitedFrom(java.io.InputStream input)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseDelimitedFrom(
+                java.io.InputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                com.google.protobuf.CodedInputStream input)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp parseFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp.Builder newBuilder() {
+            return (RecordingProtos.VideoFrameToTimestamp.Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp.Builder newBuilder(RecordingProtos.VideoFrameToTimestamp prototype) {
+            return (RecordingProtos.VideoFrameToTimestamp.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new RecordingProtos.VideoFrameToTimestamp();
+                }
+                case NEW_BUILDER: {
+                    return new RecordingProtos.VideoFrameToTimestamp.Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = new Object[]{
+                            "timeUs_",
+                            "timeNs_",
+                    };
+                    String info =
+                            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002" +
+                                    "\u0002\u0002";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    com.google.protobuf.Parser<RecordingProtos.VideoFrameToTimestamp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (RecordingProtos.VideoFrameToTimestamp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser =
+                                        new DefaultInstanceBasedParser<RecordingProtos.VideoFrameToTimestamp>(
+                                                DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    return null;
+                }
+
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final RecordingProtos.VideoFrameToTimestamp DEFAULT_INSTANCE;
+
+        static {
+            VideoFrameToTimestamp defaultInstance = new VideoFrameToTimestamp();
+            GeneratedMessageLite.registerDefaultInstance(
+                    RecordingProtos.VideoFrameToTimestamp.class, defaultInstance);
+            DEFAULT_INSTANCE = defaultInstance;
+        }
+
+        public static RecordingProtos.VideoFrameToTimestamp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile com.google.protobuf.Parser<RecordingProtos.VideoFrameToTimestamp> PARSER;
+
+        public static com.google.protobuf.Parser<RecordingProtos.VideoFrameToTimestamp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                        RecordingProtos.VideoFrameToTimestamp, RecordingProtos.VideoFrameToTimestamp.Builder> implements
+                RecordingProtos.VideoFrameToTimestampOrBuilder {
+            // Construct using RecordingProtos.VideoFrameToTimestamp.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            public long getTimeUs() {
+                return instance.getTimeUs();
+            }
+
+            public RecordingProtos.VideoFrameToTimestamp.Builder setTimeUs(long value) {
+                copyOnWrite();
+                instance.setTimeUs(value);
+                return this;
+            }
+
+
+            public RecordingProtos.VideoFrameToTimestamp.Builder clearTimeUs() {
+                copyOnWrite();
+                instance.clearTimeUs();
+                return this;
+            }
+
+
+            public long getTimeNs() {
+                return instance.getTimeNs();
+            }
+
+            public RecordingProtos.VideoFrameToTimestamp.Builder setTimeNs(long value) {
+                copyOnWrite();
+                instance.setTimeNs(value);
+                return this;
+            }
+
+
+            public RecordingProtos.VideoFrameToTimestamp.Builder clearTimeNs() {
+                copyOnWrite();
+                instance.clearTimeNs();
+                return this;
+            }
+        }
+    }
+
+    public interface VideoFrameToTimestampOrBuilder extends
+            MessageLiteOrBuilder {
+
+        long getTimeUs();
+
+        long getTimeNs();
+    }
+
     public interface CameraInfoOrBuilder extends MessageLiteOrBuilder {
         boolean getDistortionCorrection();
 
