@@ -55,9 +55,7 @@ public final class RecordingExample {
     CameraInfo.Size resolution = read.getCameraMeta().getResolution();
     System.out.println("read " + args[0] + ": " + read.getImuCount() + " IMU samples, "
         + read.getVideoMetaCount() + " frames, camera " + resolution.getWidth() + "x" + resolution.getHeight());
-    if (read.getImuCount() > 0) {
-      System.out.println("IMU time_ns: first " + read.getImu(0).getTimeNs()
-          + ", last " + read.getImu(read.getImuCount() - 1).getTimeNs());
-    }
+    System.out.println("IMU time_ns: first " + read.getImu(0).getTimeNs()
+        + ", last " + read.getImu(read.getImuCount() - 1).getTimeNs());
   }
 }
