@@ -5394,13 +5394,13 @@ public final class RecordingProtos {
 
                 public Size.Builder setWidth(int value) {
                     copyOnWrite();
-                    ((Size) instance).setWidth(value);
+                    instance.setWidth(value);
                     return this;
                 }
 
                 public Size.Builder clearWidth() {
                     copyOnWrite();
-                    ((Size) instance).clearWidth();
+                    instance.clearWidth();
                     return this;
                 }
 
@@ -5411,13 +5411,13 @@ public final class RecordingProtos {
 
                 public Size.Builder setHeight(int value) {
                     copyOnWrite();
-                    ((Size) instance).setHeight(value);
+                    instance.setHeight(value);
                     return this;
                 }
 
                 public Size.Builder clearHeight() {
                     copyOnWrite();
-                    ((Size) instance).clearHeight();
+                    instance.clearHeight();
                     return this;
                 }
             }
