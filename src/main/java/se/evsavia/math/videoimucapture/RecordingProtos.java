@@ -3259,7 +3259,7 @@ public final class RecordingProtos {
 
     }
     @java.lang.Override
-    @java.lang.SuppressWarnings({"dynamic", "unchecked"})
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
@@ -3965,7 +3965,7 @@ public final class RecordingProtos {
 
     }
     @java.lang.Override
-    @java.lang.SuppressWarnings({"dynamic", "unchecked"})
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
